@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.nbt;
+
+import java.util.TreeMap;
+
+public class CompoundTag extends TreeMap<String, Double> {
+	public double getDouble(String key) {
+		return getOrDefault(key, 0.0);
+	}
+
+	public void putDouble(String key, double value) {
+		put(key, value);
+	}
+}

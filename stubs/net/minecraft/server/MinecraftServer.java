@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	public ServerAdvancementManager getAdvancements() {
+		return new ServerAdvancementManager();
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min + random.nextDouble() * (max - min);
+	}
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record CustomData(CompoundTag copyTag) {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag);
+	}
+}

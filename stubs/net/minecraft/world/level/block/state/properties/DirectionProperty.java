@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) {
+		super(name, Direction.class);
+	}
+}
