@@ -192,7 +192,7 @@ public class AnchoredMirrorItemExtensionDispenseSuccessfullyIfProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		// The first possible value is checked so that only Direction.Axis properties are cast. For
 		// example, axis=y gives UP.
