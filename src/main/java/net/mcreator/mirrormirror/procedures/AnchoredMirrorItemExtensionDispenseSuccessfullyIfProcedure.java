@@ -136,14 +136,11 @@ public class AnchoredMirrorItemExtensionDispenseSuccessfullyIfProcedure {
 							_player.displayClientMessage(Component.literal("The mirror reflects " + itemstack.getDisplayName().getString().replaceAll("^\\[|\\]$", "") + "..."), true);
 					}
 					entityiterator.stopRiding();
-					{
-						Entity _ent = entityiterator;
-						_ent.teleportTo(AnchoredMirrorX, AnchoredMirrorY, AnchoredMirrorZ);
-						// Server players also get the move sent through their connection, keeping
-						// their current yaw and pitch, so their client follows.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(AnchoredMirrorX, AnchoredMirrorY, AnchoredMirrorZ, _ent.getYRot(), _ent.getXRot());
-					}
+					entityiterator.teleportTo(AnchoredMirrorX, AnchoredMirrorY, AnchoredMirrorZ);
+					// Server players also get the move sent through their connection, keeping
+					// their current yaw and pitch, so their client follows.
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(AnchoredMirrorX, AnchoredMirrorY, AnchoredMirrorZ, entityiterator.getYRot(), entityiterator.getXRot());
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(AnchoredMirrorX, AnchoredMirrorY, AnchoredMirrorZ),
